@@ -1,0 +1,7 @@
+package io.dcloud.feature.oauth.weixin;
+
+/**
+ * DCloud SDK stand-in
+ */
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
